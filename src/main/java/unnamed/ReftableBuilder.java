@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
+import org.eclipse.jgit.lib.PersonIdent;
+
+public class ReftableBuilder {
+
+	private final ArrayDeque<ReftableInput> refs = new ArrayDeque<>();
+
+	private long minUpdateIndex = 0;
+
+	private long maxUpdateIndex = Long.MAX_VALUE;
+
+	private long minTime;
+
+	private boolean deletions;
+
+	private final ReftableWriter writer;
+
+	private ReftableWriter.c result;
+
+	public ReftableBuilder(OutputStream writeTo) {
+		writer = new ReftableWriter(writeTo);
+	}
+
+	private void writeLogs(CombinedReftable system)
+			throws IOException {
+		if (minTime == Long.MAX_VALUE) {
+			return;
+		}
+		try (LogEntryIterator logIterator = system.logIterator()) {
+			while (logIterator.next()) {
+				long updateIndex = logIterator.getUpdateIndex();
+				if (updateIndex > maxUpdateIndex || updateIndex < minUpdateIndex) {
+					continue;
+				}
+				String refName = logIterator.getRefName();
+				ReflogRecord log = logIterator.getReflogRecord();
+				if (log != null) {
+					PersonIdent who = log.getWho();
+					if (who.getWhen().getTime() >= minTime) {
+						writer.N(refName, updateIndex, who,
+								log.getOldId(), log.getNewId(),
+								log.getComment());
+					}
+				} else if (deletions) {
+					writer.q(refName, updateIndex);
+				}
+			}
+		}
+	}
+
+	private void writeRefs(CombinedReftable system)
+			throws IOException {
+		try (RefEntryIterator iterator = system.refIterator()) {
+			while (iterator.next()) {
+				writer.Q(iterator.getRef(),
+						iterator.getRef().getUpdateIndex());
+			}
+		}
+	}
+
+	public void addRefs(List<ReftableInput> refList)
+			throws IOException {
+		for (ReftableInput ref : refList) {
+			refs.add(ref);
+		}
+	}
+
+	public void finish() throws IOException {
+		CombinedReftable system = new CombinedReftable(new ArrayList<>(refs));
+		system.setIncludeDeletes(deletions);
+
+		writer.E(system.getMinUpdateIndex());
+		writer.F(system.getMaxUpdateIndex());
+		writer.o();
+
+		writeRefs(system);
+		writeLogs(system);
+
+		writer.t();
+		result = writer.x();
+	}
+
+	public ReftableWriter.c getResult() {
+		return result;
+	}
+
+	public ReftableBuilder addRecord(WriterOption r) {
+		writer.D(r);
+		return this;
+	}
+
+	public ReftableBuilder setDeletions(boolean withDeletions) {
+		this.deletions = withDeletions;
+		return this;
+	}
+
+	public ReftableBuilder setMaxUpdateIndex(long v) {
+		this.maxUpdateIndex = v;
+		return this;
+	}
+
+	public ReftableBuilder setMinUpdateIndex(long v) {
+		this.minUpdateIndex = v;
+		return this;
+	}
+
+	public ReftableBuilder setMinTime(long v) {
+		this.minTime = v;
+		return this;
+	}
+}
