@@ -6,6 +6,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.jgit.internal.storage.reftable.ReftableConfig;
 import org.eclipse.jgit.internal.storage.reftable.ReftableWriter;
 import org.eclipse.jgit.lib.PersonIdent;
 
@@ -23,7 +24,7 @@ public class ReftableBuilder {
 
 	private final ReftableWriter writer;
 
-	private ReftableWriter.c result;
+	private ReftableWriter.Stats result;
 
 	public ReftableBuilder(OutputStream writeTo) {
 		writer = new ReftableWriter(writeTo);
@@ -45,12 +46,12 @@ public class ReftableBuilder {
 				if (log != null) {
 					PersonIdent who = log.getWho();
 					if (who.getWhen().getTime() >= minTime) {
-						writer.N(refName, updateIndex, who,
+						writer.writeLog(refName, updateIndex, who,
 								log.getOldId(), log.getNewId(),
 								log.getComment());
 					}
 				} else if (deletions) {
-					writer.q(refName, updateIndex);
+					writer.deleteLog(refName, updateIndex);
 				}
 			}
 		}
@@ -60,7 +61,7 @@ public class ReftableBuilder {
 			throws IOException {
 		try (RefEntryIterator iterator = system.refIterator()) {
 			while (iterator.next()) {
-				writer.Q(iterator.getRef(),
+				writer.writeRef(iterator.getRef(),
 						iterator.getRef().getUpdateIndex());
 			}
 		}
@@ -77,23 +78,23 @@ public class ReftableBuilder {
 		CombinedReftable system = new CombinedReftable(new ArrayList<>(refs));
 		system.setIncludeDeletes(deletions);
 
-		writer.E(system.getMinUpdateIndex());
-		writer.F(system.getMaxUpdateIndex());
-		writer.o();
+		writer.setMinUpdateIndex(system.getMinUpdateIndex());
+		writer.setMaxUpdateIndex(system.getMaxUpdateIndex());
+		writer.begin();
 
 		writeRefs(system);
 		writeLogs(system);
 
-		writer.t();
-		result = writer.x();
+		writer.finish();
+		result = writer.getStats();
 	}
 
-	public ReftableWriter.c getResult() {
+	public ReftableWriter.Stats getResult() {
 		return result;
 	}
 
-	public ReftableBuilder addRecord(WriterOption r) {
-		writer.D(r);
+	public ReftableBuilder setConfig(ReftableConfig config) {
+		writer.setConfig(config);
 		return this;
 	}
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 
+import org.eclipse.jgit.internal.storage.io.BlockSource;
+import org.eclipse.jgit.internal.storage.reftable.LogCursor;
+import org.eclipse.jgit.internal.storage.reftable.ReftableReader;
 import org.eclipse.jgit.lib.ObjectId;
 import org.eclipse.jgit.lib.ObjectIdRef;
 import org.eclipse.jgit.lib.PersonIdent;
@@ -46,9 +48,9 @@ public class ReftableBuilderTest {
         builder.finish();
         assertEquals(1, builder.getResult().refCount());
         assertEquals(2, builder.getResult().logCount());
-        String table = out.toString(StandardCharsets.UTF_8);
-        assertTrue(table.contains("ref refs/heads/main 2 " + B.name()));
-        assertFalse(table.contains("refs/heads/old"));
+        ReftableReader table = new ReftableReader(BlockSource.from(out.toByteArray()));
+        assertEquals(B, table.exactRef("refs/heads/main").getObjectId());
+        assertNull(table.exactRef("refs/heads/old"));
     }
 
     @Test
@@ -57,7 +59,12 @@ public class ReftableBuilderTest {
         builder.finish();
         assertEquals(2, builder.getResult().refCount());
         assertEquals(3, builder.getResult().logCount());
-        assertTrue(out.toString(StandardCharsets.UTF_8).contains("log-delete refs/heads/old 2"));
+        ReftableReader table = new ReftableReader(BlockSource.from(out.toByteArray()));
+        table.setIncludeDeletes(true);
+        try (LogCursor log = table.seekLog("refs/heads/old", 2)) {
+            assertTrue(log.next());
+            assertNull(log.getReflogEntry());
+        }
     }
 
     @Test
