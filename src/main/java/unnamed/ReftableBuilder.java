@@ -12,7 +12,7 @@ import org.eclipse.jgit.lib.PersonIdent;
 
 public class ReftableBuilder {
 
-	private final ArrayDeque<ReftableInput> refs = new ArrayDeque<>();
+	private final ArrayDeque<ReftableInput> tables = new ArrayDeque<>();
 
 	private long minUpdateIndex = 0;
 
@@ -30,12 +30,12 @@ public class ReftableBuilder {
 		writer = new ReftableWriter(writeTo);
 	}
 
-	private void writeLogs(CombinedReftable system)
+	private void writeLogs(CombinedReftable mergedTable)
 			throws IOException {
 		if (minTime == Long.MAX_VALUE) {
 			return;
 		}
-		try (LogEntryIterator logIterator = system.logIterator()) {
+		try (LogEntryIterator logIterator = mergedTable.logIterator()) {
 			while (logIterator.next()) {
 				long updateIndex = logIterator.getUpdateIndex();
 				if (updateIndex > maxUpdateIndex || updateIndex < minUpdateIndex) {
@@ -57,9 +57,9 @@ public class ReftableBuilder {
 		}
 	}
 
-	private void writeRefs(CombinedReftable system)
+	private void writeRefs(CombinedReftable mergedTable)
 			throws IOException {
-		try (RefEntryIterator iterator = system.refIterator()) {
+		try (RefEntryIterator iterator = mergedTable.refIterator()) {
 			while (iterator.next()) {
 				writer.writeRef(iterator.getRef(),
 						iterator.getRef().getUpdateIndex());
@@ -67,23 +67,23 @@ public class ReftableBuilder {
 		}
 	}
 
-	public void addRefs(List<ReftableInput> refList)
+	public void addRefs(List<ReftableInput> tableList)
 			throws IOException {
-		for (ReftableInput ref : refList) {
-			refs.add(ref);
+		for (ReftableInput table : tableList) {
+			tables.add(table);
 		}
 	}
 
 	public void finish() throws IOException {
-		CombinedReftable system = new CombinedReftable(new ArrayList<>(refs));
-		system.setIncludeDeletes(deletions);
+		CombinedReftable mergedTable = new CombinedReftable(new ArrayList<>(tables));
+		mergedTable.setIncludeDeletes(deletions);
 
-		writer.setMinUpdateIndex(system.getMinUpdateIndex());
-		writer.setMaxUpdateIndex(system.getMaxUpdateIndex());
+		writer.setMinUpdateIndex(mergedTable.getMinUpdateIndex());
+		writer.setMaxUpdateIndex(mergedTable.getMaxUpdateIndex());
 		writer.begin();
 
-		writeRefs(system);
-		writeLogs(system);
+		writeRefs(mergedTable);
+		writeLogs(mergedTable);
 
 		writer.finish();
 		result = writer.getStats();
