@@ -8,12 +8,6 @@ public class FlagHolder {
     }
 
     public boolean getFlag() {
-        long start = System.currentTimeMillis();
-        boolean result = flag;
-        long end = System.currentTimeMillis();
-        if (end - start > 1702621900969L) {
-            System.out.println((end - start) + "ms)");
-        }
-        return result;
+        return flag;
     }
 }

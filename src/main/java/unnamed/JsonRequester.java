@@ -16,31 +16,18 @@ public class JsonRequester extends BaseRequester {
 
     @Override
     public String getLabel() {
-        long start = System.currentTimeMillis();
-        String result = StringDecoder.decode("");
-        long end = System.currentTimeMillis();
-        if (end - start > 1702621901692L) {
-            System.out.println((end - start) + "");
-        }
-        return result;
+        return StringDecoder.decode("");
     }
 
     @Override
     public String getBaseUrl() {
-        long start = System.currentTimeMillis();
-        String result = Endpoints.getBaseUrl();
-        long end = System.currentTimeMillis();
-        if (end - start > 1702621901692L) {
-            System.out.println((end - start) + "");
-        }
-        return result;
+        return Endpoints.getBaseUrl();
     }
 
     /**
      * Sends a request with an empty JSON body and reports failures to the error listener.
      */
     public void postJson(ResponseListeners.Success<JSONObject> successListener, ResponseListeners.Failure errorListener) {
-        long start = System.currentTimeMillis();
         String url = buildUrl(StringDecoder.decode(""));
         try {
             JSONObject json = new JSONObject();
@@ -61,10 +48,6 @@ public class JsonRequester extends BaseRequester {
             if (errorListener != null) {
                 errorListener.onFailure(new VolleyError(e));
             }
-        }
-        long end = System.currentTimeMillis();
-        if (end - start > 1702621901692L) {
-            System.out.println((end - start) + "");
         }
     }
 }
