@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
@@ -31,12 +32,12 @@ public class JsonRequester extends BaseRequester {
         String url = buildUrl(StringDecoder.decode(""));
         try {
             JSONObject json = new JSONObject();
-            JsonApiRequest request = (JsonApiRequest) JsonApiRequest.newBuilder(AppServices.getInstance())
+            JsonApiRequest request = JsonApiRequest.newBuilder(AppServices.getInstance())
                     .url(url)
                     .body(json)
                     .onSuccess(successListener)
                     .onError(errorListener)
-                    .method(1)
+                    .method(Request.Method.POST)
                     .retryPolicy(new TimeoutRetryPolicy(30000, 1, 1.0F))
                     .build();
             request.send();
