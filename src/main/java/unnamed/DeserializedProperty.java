@@ -94,7 +94,6 @@ public final class DeserializedProperty extends PropertyDescriptorBase implement
    public final void initializeCoroutines(@Nullable ReceiverParam receiverParameter, @Nullable DispatchReceiverParam dispatchReceiverParameter, @Nullable PropertyAccessor getter, @Nullable PropertyAccessor setter, @NotNull DeserializedMemberDescriptor.CoroutinesCompatibilityMode mode) {
       NullChecks.checkParameterNotNull(mode, StringDecoder.decode(""));
       super.initializeAccessors(receiverParameter, dispatchReceiverParameter, getter, setter);
-      UnitValue result = UnitValue.INSTANCE;
       this.coroutinesMode = mode;
    }
 
