@@ -24,7 +24,7 @@ public final class DeserializedProperty extends PropertyDescriptorBase implement
    @NotNull
    private DeserializedMemberDescriptor.CoroutinesCompatibilityMode coroutinesMode;
 
-   public DeserializedProperty(@NotNull DeclarationOwner containingDeclaration, @Nullable PropertyMember original, @NotNull AnnotationSet annotations, @NotNull Modality modality, @NotNull MemberVisibility visibility, boolean isOperator, @NotNull SourceInfo source, @NotNull CallableMemberDescriptor.Kind kind, boolean isLateInit, boolean isConst, boolean isExternal, boolean isDelegated, boolean isExpect, @NotNull ProtoBuf.Property property, @NotNull NameLookup nameResolver1, @NotNull TypeLookup typeTable1, @NotNull RequirementTable versionRequirementTable1, @Nullable SourceContainer containerSource1) {
+   public DeserializedProperty(@NotNull DeclarationOwner containingDeclaration, @Nullable PropertyMember original, @NotNull AnnotationSet annotations, @NotNull Modality modality, @NotNull MemberVisibility visibility, boolean isOperator, @NotNull SourceInfo source, @NotNull CallableMemberDescriptor.Kind kind, boolean isLateInit, boolean isConst, boolean isExternal, boolean isDelegated, boolean isExpect, @NotNull ProtoBuf.Property property, @NotNull NameLookup nameResolver, @NotNull TypeLookup typeTable, @NotNull RequirementTable versionRequirementTable, @Nullable SourceContainer containerSource) {
       NullChecks.checkParameterNotNull(containingDeclaration, StringDecoder.decode(""));
       NullChecks.checkParameterNotNull(annotations, StringDecoder.decode(""));
       NullChecks.checkParameterNotNull(modality, StringDecoder.decode(""));
@@ -32,15 +32,15 @@ public final class DeserializedProperty extends PropertyDescriptorBase implement
       NullChecks.checkParameterNotNull(source, StringDecoder.decode(""));
       NullChecks.checkParameterNotNull(kind, StringDecoder.decode(""));
       NullChecks.checkParameterNotNull(property, StringDecoder.decode(""));
-      NullChecks.checkParameterNotNull(nameResolver1, StringDecoder.decode(""));
-      NullChecks.checkParameterNotNull(typeTable1, StringDecoder.decode(""));
-      NullChecks.checkParameterNotNull(versionRequirementTable1, StringDecoder.decode(""));
+      NullChecks.checkParameterNotNull(nameResolver, StringDecoder.decode(""));
+      NullChecks.checkParameterNotNull(typeTable, StringDecoder.decode(""));
+      NullChecks.checkParameterNotNull(versionRequirementTable, StringDecoder.decode(""));
       super(containingDeclaration, original, annotations, modality, visibility, isOperator, source, kind, CopyOptions.DEFAULT, isLateInit, isConst, isExpect, false, isExternal, isDelegated);
       this.proto = property;
-      this.nameResolver = nameResolver1;
-      this.typeTable = typeTable1;
-      this.versionRequirementTable = versionRequirementTable1;
-      this.containerSource = containerSource1;
+      this.nameResolver = nameResolver;
+      this.typeTable = typeTable;
+      this.versionRequirementTable = versionRequirementTable;
+      this.containerSource = containerSource;
       this.coroutinesMode = DeserializedMemberDescriptor.CoroutinesCompatibilityMode.COMPATIBLE;
    }
 
